@@ -63,10 +63,9 @@ public class NoMining {
             }
             // Shovel blocks stay breakable without a shovel, only much slower
             if (state.m_204336_(BlockTags.f_144283_) && !tool.m_204117_(ItemTags.f_271138_) && !tool.m_204117_(NMWT_SHOVELS)) {
-                float originalSpeed = event.getOriginalSpeed();
                 // The break is not cancelled, only slowed; e.g. 2.0 becomes 0.2, taking ten times
                 // as long.
-                event.setNewSpeed(originalSpeed / 10f);
+                event.setNewSpeed(event.getOriginalSpeed() / 10f);
             }
         }
     }
