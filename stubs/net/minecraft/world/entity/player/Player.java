@@ -15,5 +15,5 @@ public class Player {
 
     public String m_269264_() { return "generic"; }
 
-    public boolean m_6469_(String source, float amount) { damageTaken += amount; return true; }
+    public void m_6469_(String source, float amount) { damageTaken += amount; }
 }
